@@ -1,0 +1,7 @@
+package com.bun.miitmdid.supplier.connection;
+
+/**
+ * The connection that ServiceBinder holds to the bound service.
+ */
+public class BinderConnection {
+}
